@@ -5,7 +5,6 @@ package TestGUI.plotter;
  */
 public interface Plotter
 {
-
 	/**
 	 *  Draw a data object.
 	 *

@@ -11,7 +11,6 @@ import hep.aida.ref.Histogram2D;
  */
 public class RawScanResultPlotter implements Plotter
 {
-
 	public void plot(Object o, TestGUI.plotter.PlotterManager manager)
 	{
 		double[][] hits = ((RawScanResult) o).getHits();
