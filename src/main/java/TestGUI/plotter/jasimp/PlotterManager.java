@@ -38,7 +38,7 @@ public class PlotterManager extends TestGUI.plotter.PlotterManager
 	 */
 	public JPanel getPlotPanel() {
 		if (panel == null) {
-			panel = new JPanel();
+			panel = new JPanel(new BorderLayout());
 			// The panel wraps the same IPlotter that plot() draws into, so it shows later plots.
 			panel.add(PlotterUtilities.componentForPlotter(getIPlotter()), BorderLayout.CENTER);
 		}

@@ -2,6 +2,8 @@ package TestGUI.plotter.jasimp;
 
 import SctData.RawScanResult;
 
+import javax.swing.JPanel;
+
 import org.junit.Test;
 
 import static org.junit.Assert.*;
@@ -16,6 +18,10 @@ public class PlotterManagerTest
 		manager.plot(new RawScanResult(new double[][] {{21, 22}, {23, 24}}));
 		String text = manager.getIPlotter().getText();
 		assertTrue(text.contains("23 24") && !text.contains("11 12"));
+		JPanel panel = manager.getPlotPanel();
+		panel.setSize(300, 200);
+		panel.doLayout();
+		assertEquals(panel.getSize(), panel.getComponent(0).getSize());
 	}
 
 	@Test
